@@ -51,7 +51,7 @@ public class MenuDictionary extends TabActivity
 		tabHost.addTab(tabSpecInggris);
 		
 		
-		tabHost.setCurrentTab(2);
+		tabHost.setCurrentTab(1);
 		// The tint is applied once here, so it stays on this tab when the user switches.
 		tabHost.getTabWidget().getChildAt(tabHost.getCurrentTab()).getBackground()
     	.setColorFilter(Color.BLUE, PorterDuff.Mode.MULTIPLY);	
